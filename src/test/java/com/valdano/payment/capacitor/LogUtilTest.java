@@ -3,6 +3,7 @@ package com.valdano.payment.capacitor;
 import static org.junit.Assert.*;
 
 import android.util.Log;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,9 +16,9 @@ public class LogUtilTest {
         LogUtil.logInfo("dropped");
         LogUtil.enableLogs = true;
         LogUtil.logInfo("kept");
-        assertEquals(1, ShadowLog.getLogsForTag("PhonePePaymentSDK").size());
-        ShadowLog.LogItem item = ShadowLog.getLogsForTag("PhonePePaymentSDK").get(0);
-        assertEquals(Log.INFO, item.type);
-        assertEquals("kept", item.msg);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PhonePePaymentSDK");
+        assertEquals(1, logs.size());
+        assertEquals(Log.INFO, logs.get(0).type);
+        assertEquals("kept", logs.get(0).msg);
     }
 }
